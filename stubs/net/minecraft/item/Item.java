@@ -5,13 +5,9 @@ public class Item {
     final Properties properties;
     int maxDamage;
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
+    public Item(Properties properties) { this.properties = properties; }
 
-    public ItemGroup func_77640_w() {
-        return properties.group;
-    }
+    public ItemGroup func_77640_w() { return properties.group; }
 
     public static class Properties {
         ItemGroup group;

@@ -6,7 +6,5 @@ public enum ItemTier {
 
     final int durability;
 
-    ItemTier(int durability) {
-        this.durability = durability;
-    }
+    ItemTier(int durability) { this.durability = durability; }
 }

@@ -1,18 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.util.Map;
+import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-    private final Map<String, T> registry;
-    private final String name;
+    private final Supplier<T> entry;
 
-    public RegistryObject(Map<String, T> registry, String name) {
-        this.registry = registry;
-        this.name = name;
-    }
+    public RegistryObject(Supplier<T> entry) { this.entry = entry; }
 
-    public T get() {
-        return registry.get(name);
-    }
+    public T get() { return entry.get(); }
 }

@@ -22,8 +22,9 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(registry, modid + ":" + name);
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(() -> registry.get(key));
     }
 
     public void register(IEventBus bus) {

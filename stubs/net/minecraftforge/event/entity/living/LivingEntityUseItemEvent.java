@@ -14,22 +14,14 @@ public class LivingEntityUseItemEvent extends Event {
         this.item = item;
     }
 
-    public LivingEntity getEntityLiving() {
-        return entity;
-    }
+    public LivingEntity getEntityLiving() { return entity; }
 
-    public ItemStack getItem() {
-        return item;
-    }
+    public ItemStack getItem() { return item; }
 
     public static class Start extends LivingEntityUseItemEvent {
-        public Start(LivingEntity entity, ItemStack item) {
-            super(entity, item);
-        }
+        public Start(LivingEntity entity, ItemStack item) { super(entity, item); }
 
         @Override
-        public boolean isCancelable() {
-            return true;
-        }
+        public boolean isCancelable() { return true; }
     }
 }
