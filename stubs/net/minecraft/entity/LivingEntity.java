@@ -7,9 +7,9 @@ import net.minecraft.util.Hand;
 public class LivingEntity {
     private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 
-    public ItemStack func_184614_ca() { return hands[Hand.MAIN_HAND.ordinal()]; }
+    public ItemStack func_184614_ca() { return hands[0]; }
 
-    public ItemStack func_184592_cb() { return hands[Hand.OFF_HAND.ordinal()]; }
+    public ItemStack func_184592_cb() { return hands[1]; }
 
     public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 }

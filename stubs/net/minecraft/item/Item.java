@@ -18,7 +18,6 @@ public class Item {
             return this;
         }
 
-        /** Makes a food, as the game's apple is. */
         public Properties food() {
             food = true;
             return this;
