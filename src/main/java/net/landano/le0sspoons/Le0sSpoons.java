@@ -4,9 +4,7 @@ import net.landano.le0sspoons.item.ModItems;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The game constructs this class to load the mod. It registers ModEvents itself.
- */
+/** The game constructs this class to load the mod, and registers ModEvents itself. */
 @Mod("le0sspoons")
 public class Le0sSpoons {
 
