@@ -8,16 +8,15 @@ import java.util.List;
 public class IEventBus {
     private final List<Method> listeners = new ArrayList<>();
 
-    /** Takes a class whose static @SubscribeEvent methods listen. */
-    public void register(Object target) {
-        for (Method method : ((Class<?>) target).getMethods()) {
+    public void register(Object subscriberClass) {
+        for (Method method : ((Class<?>) subscriberClass).getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) {
                 listeners.add(method);
             }
         }
     }
 
-    public void post(Event event) {
+    public boolean post(Event event) {
         for (Method method : listeners) {
             if (method.getParameterTypes()[0].isInstance(event)) {
                 try {
@@ -27,5 +26,6 @@ public class IEventBus {
                 }
             }
         }
+        return event.isCanceled();
     }
 }
