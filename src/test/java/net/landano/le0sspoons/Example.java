@@ -1,24 +1,29 @@
 package net.landano.le0sspoons;
 
+import java.util.Arrays;
 import net.landano.le0sspoons.events.ModEvents;
 import net.landano.le0sspoons.item.ModItemGroups;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Plays the game's part on a client: Example MAIN_HAND OFF_HAND TIMES. */
+/** Plays the game's part on a dedicated server: Example MAIN_HAND OFF_HAND TIMES. */
 public class Example {
 
     static final Item APPLE = new Item(new Item.Properties().food());
 
     static void load() {
         new Le0sSpoons();
-        // as the game does for a class marked @Mod.EventBusSubscriber
-        MinecraftForge.EVENT_BUS.register(ModEvents.class);
+        // as a dedicated server does for a class marked @Mod.EventBusSubscriber
+        if (Arrays.asList(ModEvents.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER)) {
+            MinecraftForge.EVENT_BUS.register(ModEvents.class);
+        }
     }
 
     static LivingEntity holding(ItemStack main, ItemStack off) {
