@@ -23,7 +23,7 @@ public class Le0sSpoonsTest {
     public void loadingRegistersTheSpoonsInTheirTab() {
         String[] tiers = {"wooden", "stone", "iron", "golden", "diamond", "netherite"};
         int[] maxDamages = {59, 131, 250, 32, 1561, 2031};
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < tiers.length; i++) {
             ItemStack spoon = stack(tiers[i] + "_spoon");
             assertSame(ModItemGroups.LE0S_SPOON, spoon.func_77973_b().func_77640_w());
             assertEquals(maxDamages[i], spoon.func_77958_k());
